@@ -1,0 +1,12 @@
+package dralatia.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain item with default properties: no durability, stacks to 64.
+ */
+public class LeggingsTemplateItem extends Item {
+	public LeggingsTemplateItem() {
+		super(new Item.Properties());
+	}
+}
